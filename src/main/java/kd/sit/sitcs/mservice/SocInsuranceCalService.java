@@ -1,0 +1,4 @@
+package kd.sit.sitcs.mservice;
+
+public interface SocInsuranceCalService {
+}
