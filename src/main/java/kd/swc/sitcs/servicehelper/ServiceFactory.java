@@ -52,7 +52,7 @@ public class ServiceFactory {
         // An unknown or null name throws a localized business exception naming the requested
         // service.
         if (className == null) {
-            throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "sit-sitcs-servicehelper", new Object[0]),
+            throw new KDBizException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "sit-sitcs-servicehelper"),
                     serviceName));
         } else {
             return TypesContainer.getOrRegisterSingletonInstance(className);
